@@ -36,7 +36,7 @@ public class TabRailS extends ElementsRailS.ModElement
 			{
 
 				// Tab icon: a single-block stack.
-				return new ItemStack(Blocks.field_150448_aq, (int) (1));
+				return new ItemStack(Blocks.field_150448_aq, 1);
 
 			}
 
