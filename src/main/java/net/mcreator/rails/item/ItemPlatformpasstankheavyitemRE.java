@@ -25,7 +25,7 @@ public class ItemPlatformpasstankheavyitemRE extends ElementsRailS.ModElement
 	 * registry event.
 	 */
 	@GameRegistry.ObjectHolder("rails:platformpasstankheavyitemre")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPlatformpasstankheavyitemRE(ElementsRailS instance)
 	{
@@ -50,7 +50,7 @@ public class ItemPlatformpasstankheavyitemRE extends ElementsRailS.ModElement
 	{
 
 		// Metadata 0 only; item has no subtypes, so one inventory model covers it.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("rails:platformpasstankheavyitemre", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("rails:platformpasstankheavyitemre", "inventory"));
 
 	}
 
